@@ -124,7 +124,7 @@ public class EverythingElse {
     /**
      * Declared after all block fields, so it is registered after them. The entries lambda runs
      * later, when the tab contents are built, so the fields it reads are already set. Tab order
-     * follows this list, and a block left out still exists but is not shown in this tab.
+     * follows this list, which shows every item of the mod.
      */
     public static final class_1761 CREAKER_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(HorrorLeak.MOD_ID, "horrorleak"), FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemgroup.horrorleak"))
@@ -134,6 +134,7 @@ public class EverythingElse {
                 entries.method_45421(CREAKER_HEART);
                 entries.method_45421(PALE_GROWTH);
                 entries.method_45421(PALE_VINES);
+                entries.method_45421(PALE_LEAVES);
                 entries.method_45421(PALE_PLANKS);
                 entries.method_45421(PALE_STAIRS);
                 entries.method_45421(PALE_SLAB);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemConvertible (class_1935), not the game.
+package net.minecraft;
+
+public interface class_1935 {
+    class_1792 method_8389();
+
+    default class_2960 id() {
+        return class_7923.field_41178.getId(method_8389());
+    }
+}

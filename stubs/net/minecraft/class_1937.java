@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's World (class_1937), not the game: block states by position, air elsewhere.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class class_1937 implements class_1936 {
+    private final Map<class_2338, class_2680> states = new HashMap<>();
+
+    public class_2680 method_8320(class_2338 pos) {
+        return states.getOrDefault(pos, class_2246.AIR.method_9564());
+    }
+
+    public void method_8501(class_2338 pos, class_2680 state) {
+        states.put(pos, state);
+    }
+}
