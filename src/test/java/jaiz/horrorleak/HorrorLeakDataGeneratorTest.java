@@ -33,6 +33,7 @@ class HorrorLeakDataGeneratorTest {
         assertEquals("{\"R\":{\"item\":\"horrorleak:pale_planks\"}}", door.get("key").toString());
         assertEquals("{\"id\":\"horrorleak:pale_door\",\"count\":3}", door.get("result").toString());
         assertEquals("[\"R  \",\"RR \",\"RRR\"]", read("data/minecraft/recipe/pale_stairs.json").get("pattern").toString());
+        assertEquals("{\"id\":\"minecraft:oak_boat\",\"count\":1}", read("data/horrorleak/recipe/oak_boat.json").get("result").toString());
         List<String> planks = List.of("planks_pale", "planks_pale1", "planks_pale2", "planks_pale3");
         List<String> inputs = List.of("pale_log", "stripped_pale_log", "stripped_pale_wood", "pale_wood");
         for (int i = 0; i < 4; i++) {
