@@ -75,19 +75,18 @@ public class CreakerEntity extends class_1588 {
             float pYaw = player.method_36454() + 50;
             float nYaw = player.method_36454() - 50;
             // With the player at greater or equal Z, the angle is mirrored into the other
-            // half-circle, so 36.87 becomes 143.13 in the second branch. At equal X both branches
-            // apply, one after the other.
+            // half-circle, so 36.87 becomes 143.13 in the second branch. Near the ±180 seam it is
+            // shifted by 360 to lie on the same side as the window.
             if (player.method_23321()>=this.method_23321()&&player.method_23317()<=this.method_23317()){
                 eYaw=-180-eYaw;
                 if (nYaw>80){
-                    // This reduces to negating eYaw.
-                    eYaw=180-eYaw-180;
+                    eYaw=eYaw+360;
                 }
             }
-            if (player.method_23321()>=this.method_23321()&&player.method_23317()>=this.method_23317()){
+            if (player.method_23321()>=this.method_23321()&&player.method_23317()>this.method_23317()){
                 eYaw=180-eYaw;
                 if (nYaw<-180){
-                    eYaw=180-eYaw-180;
+                    eYaw=eYaw-360;
                 }
             }
             // Target drops the aggro when the creaker is within its view cone

@@ -73,6 +73,7 @@ class CreakerEntityTest {
         assertFalse(keepsTargetAfterTick(creaker, 3, 4, 143.13f));
         assertTrue(keepsTargetAfterTick(creaker, 3, 4, -36.87f));
         assertFalse(keepsTargetAfterTick(creaker, -3, -4, -36.87f));
+        assertTrue(keepsTargetAfterTick(creaker, -10, 1, 140f));
     }
 
     @Test
