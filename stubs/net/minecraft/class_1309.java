@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public abstract class class_1309 {
-    public final class_1937 world;
     public double x, z;
     public float yaw, limbSwing, limbSwingAmount;
     public class_3414 sound;
     public float volume, pitch;
 
     protected class_1309(class_1299<?> type, class_1937 world) {
-        this.world = world;
     }
 
     public double method_23317() {

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 public class class_1761 {
     public class_2561 displayName;
-    public Supplier<class_1799> icon;
     private class_7914 entryCollector;
 
     public List<class_1799> entries() {
@@ -25,7 +24,6 @@ public class class_1761 {
         }
 
         public class_7913 method_47320(Supplier<class_1799> icon) {
-            group.icon = icon;
             return this;
         }
 

@@ -94,11 +94,9 @@ public class class_4910 {
     }
 
     public class class_4912 {
-        private final class_2248 base;
         private final String texture;
 
         class_4912(class_2248 base) {
-            this.base = base;
             this.texture = model(base, "");
         }
 
