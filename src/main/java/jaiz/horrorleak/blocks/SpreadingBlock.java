@@ -29,13 +29,12 @@ public class SpreadingBlock extends class_2248 {
             class_2680 blockState3;
             class_2680 blockState4;
             class_2680 blockState5;
-            class_2338 thisBlock = pos;
-            class_2338 blockUp = thisBlock.method_10084();
-            class_2338 blockDown = thisBlock.method_10074();
-            class_2338 blockEast = thisBlock.method_10078();
-            class_2338 blockWest = thisBlock.method_10067();
-            class_2338 blockNorth = thisBlock.method_10095();
-            class_2338 blockSouth = thisBlock.method_10072();
+            class_2338 blockUp = pos.method_10084();
+            class_2338 blockDown = pos.method_10074();
+            class_2338 blockEast = pos.method_10078();
+            class_2338 blockWest = pos.method_10067();
+            class_2338 blockNorth = pos.method_10095();
+            class_2338 blockSouth = pos.method_10072();
 
             // All six neighbour states are read before any write. Every check below therefore
             // tests the state as it was at the start of the call, never a block this call has
@@ -45,12 +44,11 @@ public class SpreadingBlock extends class_2248 {
             blockState3 = world.method_8320(blockEast);
             blockState4 = world.method_8320(blockWest);
             blockState5 = world.method_8320(blockNorth);
-            class_2680 blockState10 = world.method_8320(blockSouth);
+            class_2680 blockState6 = world.method_8320(blockSouth);
 
             class_2680 paleGrowth = EverythingElse.PALE_GROWTH.method_9564();
             class_2680 paleLog = EverythingElse.PALE_LOG.method_9564();
             class_2680 paleLeaves = EverythingElse.PALE_LEAVES.method_9564();
-            class_2680 paleVines = EverythingElse.PALE_VINES.method_9564();
 
             // A neighbour carrying several of these tags is written once per matching group, and
             // the later write wins. The field_15503 group overrides field_15475, which in turn
@@ -70,7 +68,7 @@ public class SpreadingBlock extends class_2248 {
             if (blockState5.method_26164(class_3481.field_37399)) {
                 world.method_8501(blockNorth, paleGrowth);
             }
-            if (blockState10.method_26164(class_3481.field_37399)) {
+            if (blockState6.method_26164(class_3481.field_37399)) {
                 world.method_8501(blockSouth, paleGrowth);
             }
 
@@ -89,7 +87,7 @@ public class SpreadingBlock extends class_2248 {
             if (blockState5.method_26164(class_3481.field_15475)) {
                 world.method_8501(blockNorth, paleLog);
             }
-            if (blockState10.method_26164(class_3481.field_15475)) {
+            if (blockState6.method_26164(class_3481.field_15475)) {
                 world.method_8501(blockSouth, paleLog);
             }
             if (blockState.method_26164(class_3481.field_15503)) {
@@ -107,7 +105,7 @@ public class SpreadingBlock extends class_2248 {
             if (blockState5.method_26164(class_3481.field_15503)) {
                 world.method_8501(blockNorth, paleLeaves);
             }
-            if (blockState10.method_26164(class_3481.field_15503)) {
+            if (blockState6.method_26164(class_3481.field_15503)) {
                 world.method_8501(blockSouth, paleLeaves);
             }
         }

@@ -29,13 +29,12 @@ public class SpreadingBlockColumn extends class_2465 {
             class_2680 blockState3;
             class_2680 blockState4;
             class_2680 blockState5;
-            class_2338 thisBlock = pos;
-            class_2338 blockUp = thisBlock.method_10084();
-            class_2338 blockDown = thisBlock.method_10074();
-            class_2338 blockEast = thisBlock.method_10078();
-            class_2338 blockWest = thisBlock.method_10067();
-            class_2338 blockNorth = thisBlock.method_10095();
-            class_2338 blockSouth = thisBlock.method_10072();
+            class_2338 blockUp = pos.method_10084();
+            class_2338 blockDown = pos.method_10074();
+            class_2338 blockEast = pos.method_10078();
+            class_2338 blockWest = pos.method_10067();
+            class_2338 blockNorth = pos.method_10095();
+            class_2338 blockSouth = pos.method_10072();
 
             // Every neighbour state is captured before anything is written, so later checks see
             // the original blocks and never this call's replacements.
@@ -44,7 +43,7 @@ public class SpreadingBlockColumn extends class_2465 {
             blockState3 = world.method_8320(blockEast);
             blockState4 = world.method_8320(blockWest);
             blockState5 = world.method_8320(blockNorth);
-            class_2680 blockState10 = world.method_8320(blockSouth);
+            class_2680 blockState6 = world.method_8320(blockSouth);
 
             class_2680 paleGrowth = EverythingElse.PALE_GROWTH.method_9564();
             class_2680 paleLog = EverythingElse.PALE_LOG.method_9564();
@@ -68,7 +67,7 @@ public class SpreadingBlockColumn extends class_2465 {
             if (blockState5.method_26164(class_3481.field_37399)) {
                 world.method_8501(blockNorth, paleGrowth);
             }
-            if (blockState10.method_26164(class_3481.field_37399)) {
+            if (blockState6.method_26164(class_3481.field_37399)) {
                 world.method_8501(blockSouth, paleGrowth);
             }
 
@@ -87,7 +86,7 @@ public class SpreadingBlockColumn extends class_2465 {
             if (blockState5.method_26164(class_3481.field_15475)) {
                 world.method_8501(blockNorth, paleLog);
             }
-            if (blockState10.method_26164(class_3481.field_15475)) {
+            if (blockState6.method_26164(class_3481.field_15475)) {
                 world.method_8501(blockSouth, paleLog);
             }
             if (blockState.method_26164(class_3481.field_15503)) {
@@ -105,7 +104,7 @@ public class SpreadingBlockColumn extends class_2465 {
             if (blockState5.method_26164(class_3481.field_15503)) {
                 world.method_8501(blockNorth, paleLeaves);
             }
-            if (blockState10.method_26164(class_3481.field_15503)) {
+            if (blockState6.method_26164(class_3481.field_15503)) {
                 world.method_8501(blockSouth, paleLeaves);
             }
             // Only blockDown is tested against field_51989, so the other five neighbours never
