@@ -63,13 +63,13 @@ public class CreakerEntity extends class_1588 {
         super.method_5773();
         class_1309 player = this.method_5968();
         if (player != null) {
-            double catetX = player.method_23317() - this.method_23317();
-            double catetZ = player.method_23321() - this.method_23321();
-            double hypotenuse = Math.sqrt(catetX * catetX + catetZ * catetZ);
+            double offsetX = player.method_23317() - this.method_23317();
+            double offsetZ = player.method_23321() - this.method_23321();
+            double hypotenuse = Math.sqrt(offsetX * offsetX + offsetZ * offsetZ);
             // The angle comes from asin, so it only spans -90 to 90 degrees. For example, offsets
             // X=3 and Z=4 give asin(0.6) ≈ 36.87. When both offsets are zero the ratio is NaN,
             // every later comparison is false, and the target is kept.
-            double eYaw = Math.toDegrees(Math.asin((float) catetX / hypotenuse));
+            double eYaw = Math.toDegrees(Math.asin((float) offsetX / hypotenuse));
             // The window spans 50 either side of the player's value, 100 wide, and is not wrapped
             // into a fixed range.
             float pYaw = player.method_36454() + 50;
