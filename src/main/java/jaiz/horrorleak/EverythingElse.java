@@ -88,7 +88,7 @@ public class EverythingElse {
      * Built from PALE_PLANKS alone, with no variants attached. Model generation adds the stairs,
      * slab and the rest to the pool one by one.
      */
-    public static final class_5794 ROTTEN_FAMILY = class_5793.method_33468(EverythingElse.PALE_PLANKS)
+    public static final class_5794 PALE_FAMILY = class_5793.method_33468(EverythingElse.PALE_PLANKS)
             .method_33484("wooden")
             .method_33487("has_planks")
             .method_33481();

@@ -25,15 +25,15 @@ public class ModModelProvider extends FabricModelProvider {
         // paired. The stripped pair below follows the same pattern.
         blockStateModelGenerator.method_25676(EverythingElse.PALE_LOG).method_25730(EverythingElse.PALE_LOG).method_25728(EverythingElse.PALE_WOOD);
         blockStateModelGenerator.method_25676(EverythingElse.STRIPPED_PALE_LOG).method_25730(EverythingElse.STRIPPED_PALE_LOG).method_25728(EverythingElse.STRIPPED_PALE_WOOD);
-        // ROTTEN_FAMILY declares no variants, so each variant is added to this pool explicitly.
-        class_4910.class_4912 rotten_pool = blockStateModelGenerator.method_25650(EverythingElse.PALE_PLANKS);
-        rotten_pool.method_33522(EverythingElse.ROTTEN_FAMILY);
-        rotten_pool.method_25725(EverythingElse.PALE_STAIRS);
-        rotten_pool.method_25724(EverythingElse.PALE_SLAB);
-        rotten_pool.method_25721(EverythingElse.PALE_FENCE);
-        rotten_pool.method_25722(EverythingElse.PALE_FENCE_GATE);
-        rotten_pool.method_25716(EverythingElse.PALE_BUTTON);
-        rotten_pool.method_25723(EverythingElse.PALE_PRESSURE_PLATE);
+        // PALE_FAMILY declares no variants, so each variant is added to this pool explicitly.
+        class_4910.class_4912 palePool = blockStateModelGenerator.method_25650(EverythingElse.PALE_PLANKS);
+        palePool.method_33522(EverythingElse.PALE_FAMILY);
+        palePool.method_25725(EverythingElse.PALE_STAIRS);
+        palePool.method_25724(EverythingElse.PALE_SLAB);
+        palePool.method_25721(EverythingElse.PALE_FENCE);
+        palePool.method_25722(EverythingElse.PALE_FENCE_GATE);
+        palePool.method_25716(EverythingElse.PALE_BUTTON);
+        palePool.method_25723(EverythingElse.PALE_PRESSURE_PLATE);
 
         // Door and trapdoor are generated outside the pool.
         blockStateModelGenerator.method_25658(EverythingElse.PALE_DOOR);
